@@ -1,0 +1,312 @@
+package net.mcreator.area_79_extras;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+
+import com.google.common.collect.ImmutableList;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.model.ModelBase;
+import net.minecraft.client.model.ModelRenderer;
+import net.minecraft.client.renderer.entity.RenderLiving;
+import net.minecraft.client.renderer.entity.RenderSnowball;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityCreature;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.EnumCreatureAttribute;
+import net.minecraft.entity.IRangedAttackMob;
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.EntityAIAttackMelee;
+import net.minecraft.entity.ai.EntityAIAttackRanged;
+import net.minecraft.entity.ai.EntityAIHurtByTarget;
+import net.minecraft.entity.ai.EntityAILookIdle;
+import net.minecraft.entity.ai.EntityAINearestAttackableTarget;
+import net.minecraft.entity.ai.EntityAIOpenDoor;
+import net.minecraft.entity.ai.EntityAISwimming;
+import net.minecraft.entity.ai.EntityAIWander;
+import net.minecraft.entity.projectile.EntityTippedArrow;
+import net.minecraft.init.Items;
+import net.minecraft.inventory.EntityEquipmentSlot;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.util.math.MathHelper;
+import net.minecraft.util.registry.RegistryNamespaced;
+import net.minecraft.world.World;
+import net.minecraft.world.biome.Biome;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+public class MCreatorFlameAgent extends area_79_extras.ModElement {
+	public static final int ENTITYID = 36;
+	public static final int ENTITYID_RANGED = 37;
+
+	public MCreatorFlameAgent(area_79_extras instance) {
+		super(instance);
+		instance.entities.add(() -> EntityEntryBuilder.create().entity(EntityCustom.class)
+				.id(new ResourceLocation("area_79_extras", "flameagent"), ENTITYID).name("flameagent")
+				.tracker(64, 1, true).egg(-16777063, -39424).build());
+		instance.entities.add(() -> EntityEntryBuilder.create().entity(EntityArrowCustom.class)
+				.id(new ResourceLocation("area_79_extras", "entitybulletflameagent"), ENTITYID_RANGED).name("entitybulletflameagent").tracker(64, 1, true).build());
+	}
+
+	private Biome[] allbiomes(RegistryNamespaced<ResourceLocation, Biome> registry) {
+		Iterator<Biome> iterator = registry.iterator();
+		ArrayList<Biome> list = new ArrayList<Biome>();
+		while (iterator.hasNext()) {
+			list.add(iterator.next());
+		}
+		return (Biome[]) list.toArray(new Biome[list.size()]);
+	}
+
+	@Override
+	@SideOnly(Side.CLIENT)
+	public void preInit(FMLPreInitializationEvent event) {
+		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class,
+				renderManager -> new RenderLiving(renderManager, new ModelSoldier(), 0.5f) {
+					protected ResourceLocation func_110775_a(Entity entity) {
+						return new ResourceLocation("area_79_extras:textures/fc.png");
+					}
+				});
+				
+		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class,
+				renderManager -> new RenderSnowball<EntityArrowCustom>(renderManager, null, Minecraft.func_71410_x().func_175599_af()) {
+					public ItemStack func_177082_d(EntityArrowCustom entity) {
+						return new ItemStack(Items.field_151059_bz, (int) (1));
+					}
+				});
+	}
+
+	public static class EntityArrowCustom extends EntityTippedArrow {
+		public EntityArrowCustom(World worldIn)
+		{
+			super(worldIn);
+		}
+		
+		public EntityArrowCustom(World worldIn, double x, double y, double z)
+		{
+			super(worldIn, x, y, z);
+		}
+		
+		public EntityArrowCustom(World worldIn, EntityLivingBase shooter)
+		{
+			super(worldIn, shooter);
+		}
+	}
+
+	public static class EntityCustom extends EntityCreature implements IRangedAttackMob {
+		public EntityCustom(World world) {
+			super(world);
+			func_70105_a(0.6f, 1.8f);
+			field_70728_aV = 0;
+			field_70178_ae = true;
+			func_110163_bv();
+			func_94061_f(false);
+                field_70714_bg.func_75776_a(1, new EntityAIOpenDoor(this, true));
+                field_70715_bh.func_75776_a(2, new EntityAIHurtByTarget(this, false, new Class[0]));
+                field_70714_bg.func_75776_a(3, new EntityAIAttackMelee(this, 1.2, false));
+                field_70715_bh.func_75776_a(4,
+                        new EntityAINearestAttackableTarget((EntityCreature)this, MCreatorBurningMan.EntityCustom.class, true, true));
+                field_70714_bg.func_75776_a(5, new EntityAIWander(this, 1.0));
+                field_70714_bg.func_75776_a(6, new EntityAILookIdle(this));
+                field_70714_bg.func_75776_a(7, new EntityAISwimming(this)); 
+				this.field_70714_bg.func_75776_a(1, new EntityAIAttackRanged((IRangedAttackMob) this, (double) 1.25f,  20,  (float) 10f));
+				this.func_184201_a( EntityEquipmentSlot.MAINHAND, new ItemStack(MCreatorFNP90.block, (int) (1)));
+		}
+
+		public EnumCreatureAttribute func_70668_bt() {
+			return EnumCreatureAttribute.UNDEFINED;
+		}
+
+		protected boolean func_70692_ba() {
+			return false;
+		}
+
+		protected Item func_146068_u() {
+			return new ItemStack(Items.field_151059_bz, (int) (1)).func_77973_b();
+		}
+
+		public SoundEvent func_184639_G() {
+			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+		}
+
+		public SoundEvent func_184601_bQ(DamageSource ds) {
+			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+		}
+
+		public SoundEvent func_184615_bR() {
+			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+		}
+
+		@Override
+		protected float func_70599_aP() {
+			return 1.0f;
+		}
+
+		@Override
+		protected void func_110147_ax() {
+			super.func_110147_ax();
+			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
+				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0.0);
+			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
+				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3);
+			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
+				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(40.0);
+			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(6.0);
+		}
+
+		public void func_184724_a(boolean swingingArms) {
+			
+		}
+		
+		@Override
+      public void func_82196_d(EntityLivingBase target, float flval) {
+           EntityArrowCustom entityarrow = new EntityArrowCustom(this.field_70170_p, this);
+           double d0 = target.field_70163_u + (double)target.func_70047_e() - (double)1.1D;
+           double d1 = target.field_70165_t - this.field_70165_t;
+           double d2 = d0 - entityarrow.field_70163_u;
+           double d3 = target.field_70161_v - this.field_70161_v;
+           float f = MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2F;
+           entityarrow.func_70186_c(d1, d2 + (double)f, d3, 1.6F, 12.0F);
+           this.field_70170_p.func_72838_d(entityarrow);
+      }
+
+		protected void dropRareDrop(int par1) {
+			this.func_145779_a(new ItemStack(Items.field_151033_d, (int) (1)).func_77973_b(), 1);
+		}
+	}
+		public static class ModelSoldier extends ModelBase {
+			public ModelRenderer body;
+			public ModelRenderer gunBase;
+			public ModelRenderer legRight;
+			public ModelRenderer legLeft;
+			public ModelRenderer armRight;
+			public ModelRenderer armLeft;
+			public ModelRenderer head;
+			public ModelRenderer faceProtector;
+			public ModelRenderer gunRange;
+			public ModelRenderer gunTrigger;
+			public ModelRenderer gunTriggerB;
+			public ModelRenderer gunTriggerC;
+			public ModelRenderer gunTriggerD;
+			public ModelRenderer gunTriggerE;
+			public ModelRenderer gunFire;
+			public ModelRenderer gunScopeA;
+			public ModelRenderer gunScopeB;
+			public ModelRenderer gunScopeC;
+
+			public ModelSoldier() {
+				field_78090_t = 71;
+	field_78089_u = 40;
+
+				armLeft = new ModelRenderer(this, 54, 17);
+				armLeft.func_78793_a(4.0F, 1.0F, 0.0F);
+				armLeft.func_78790_a(0.0F, -1.0F, -2.0F, 4, 12, 4, 0.0F);
+				setRotateAngle(armLeft, -1.548107F, 0.7740535F, 0.0F);
+				gunScopeA = new ModelRenderer(this, 25, 34);
+				gunScopeA.func_78793_a(0.0F, -1.0F, -5.0F);
+				gunScopeA.func_78790_a(0.0F, 0.0F, 0.0F, 3, 3, 1, 0.0F);
+				setRotateAngle(gunScopeA, 0.91053826F, 0.0F, 0.0F);
+				legLeft = new ModelRenderer(this, 0, 17);
+				legLeft.func_78793_a(2.0F, 12.0F, 0.0F);
+				legLeft.func_78790_a(-2.0F, 0.0F, -2.0F, 4, 12, 4, 0.0F);
+				body = new ModelRenderer(this, 0, 0);
+				body.func_78793_a(0.0F, 0.0F, 0.0F);
+				body.func_78790_a(-4.0F, 0.0F, -2.0F, 8, 12, 4, 0.0F);
+				gunTriggerC = new ModelRenderer(this, 25, 34);
+				gunTriggerC.func_78793_a(0.0F, 4.5F, -4.5F);
+				gunTriggerC.func_78790_a(0.0F, 0.0F, 0.0F, 3, 2, 1, 0.0F);
+				setRotateAngle(gunTriggerC, 1.5934856F, 0.0F, 0.0F);
+				gunScopeC = new ModelRenderer(this, 25, 34);
+				gunScopeC.func_78793_a(0.0F, -1.0F, -8.0F);
+				gunScopeC.func_78790_a(0.0F, 0.0F, 0.0F, 3, 1, 1, 0.0F);
+				gunBase = new ModelRenderer(this, 25, 34);
+				gunBase.func_78793_a(-7.5F, -2.0F, -12.5F);
+				gunBase.func_78790_a(0.0F, 0.0F, 0.0F, 3, 6, 2, 0.0F);
+				gunTriggerE = new ModelRenderer(this, 25, 34);
+				gunTriggerE.func_78793_a(0.0F, 3.0F, -6.0F);
+				gunTriggerE.func_78790_a(0.0F, 0.0F, 0.0F, 3, 2, 1, 0.0F);
+				armRight = new ModelRenderer(this, 36, 17);
+				armRight.func_78793_a(-4.0F, 1.0F, 0.0F);
+				armRight.func_78790_a(-4.0F, -1.0F, -2.0F, 4, 12, 4, 0.0F);
+				setRotateAngle(armRight, -1.548107F, 0.0F, 0.0F);
+				faceProtector = new ModelRenderer(this, 1, 34);
+				faceProtector.func_78793_a(-4.0F, -6.0F, -5.0F);
+				faceProtector.func_78790_a(0.0F, 0.0F, 0.0F, 8, 4, 1, 0.0F);
+				gunTrigger = new ModelRenderer(this, 25, 34);
+				gunTrigger.func_78793_a(0.0F, 3.0F, -3.0F);
+				gunTrigger.func_78790_a(0.0F, 0.0F, 0.0F, 3, 2, 1, 0.0F);
+				gunFire = new ModelRenderer(this, 45, 34);
+				gunFire.func_78793_a(1.0F, 1.0F, -10.4F);
+				gunFire.func_78790_a(0.0F, 0.0F, 0.0F, 1, 1, 2, 0.0F);
+				gunScopeB = new ModelRenderer(this, 55, 34);
+				gunScopeB.func_78793_a(0.0F, -0.9F, -9.3F);
+				gunScopeB.func_78790_a(0.0F, 0.0F, 0.0F, 3, 5, 1, 0.0F);
+				setRotateAngle(gunScopeB, 1.548107F, 0.0F, 0.0F);
+				legRight = new ModelRenderer(this, 18, 17);
+				legRight.func_78793_a(-2.0F, 12.0F, 0.0F);
+				legRight.func_78790_a(-2.0F, 0.0F, -2.0F, 4, 12, 4, 0.0F);
+				gunRange = new ModelRenderer(this, 25, 34);
+				gunRange.func_78793_a(0.0F, 0.0F, -9.0F);
+				gunRange.func_78790_a(0.0F, 0.0F, 0.0F, 3, 3, 9, 0.0F);
+				gunTriggerB = new ModelRenderer(this, 25, 34);
+				gunTriggerB.func_78793_a(0.0F, 5.3F, -3.0F);
+				gunTriggerB.func_78790_a(0.0F, 0.0F, 0.0F, 3, 3, 1, 0.0F);
+				setRotateAngle(gunTriggerB, 1.5934856F, 0.0F, 0.0F);
+				head = new ModelRenderer(this, 30, 0);
+				head.func_78793_a(0.0F, 0.0F, 0.0F);
+				head.func_78790_a(-4.0F, -8.0F, -4.0F, 8, 8, 8, 0.0F);
+				gunTriggerD = new ModelRenderer(this, 25, 34);
+				gunTriggerD.func_78793_a(0.0F, 5.0F, -5.5F);
+				gunTriggerD.func_78790_a(0.0F, 0.0F, 0.0F, 3, 2, 1, 0.0F);
+				setRotateAngle(gunTriggerD, 1.5934856F, 0.0F, 0.0F);
+
+				body.func_78792_a(armLeft);
+				gunBase.func_78792_a(gunScopeA);
+				body.func_78792_a(legLeft);
+				gunBase.func_78792_a(gunTriggerC);
+				gunBase.func_78792_a(gunScopeC);
+				gunBase.func_78792_a(gunTriggerE);
+				body.func_78792_a(armRight);
+				head.func_78792_a(faceProtector);
+				gunBase.func_78792_a(gunTrigger);
+				gunBase.func_78792_a(gunFire);
+				gunBase.func_78792_a(gunScopeB);
+				body.func_78792_a(legRight);
+				gunBase.func_78792_a(gunRange);
+				gunBase.func_78792_a(gunTriggerB);
+				body.func_78792_a(head);
+				gunBase.func_78792_a(gunTriggerD);
+			}
+
+			
+			public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+				ImmutableList.of(body, gunBase)
+						.forEach(modelRenderer -> modelRenderer.func_78785_a(f5));
+			}
+
+			
+			public void setRotateAngle(ModelRenderer modelRenderer, float x, float y, float z) {
+				modelRenderer.field_78795_f = x;
+				modelRenderer.field_78796_g = y;
+				modelRenderer.field_78808_h = z;
+			}
+			
+			
+			// Swings the legs in opposite directions while walking
+			@Override
+			public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor, Entity entityIn) {
+			         super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor, entityIn);
+			         this.legLeft.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			         this.legRight.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+
+			      }
+
+		}
+}

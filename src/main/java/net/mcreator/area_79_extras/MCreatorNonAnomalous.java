@@ -1,0 +1,25 @@
+package net.mcreator.area_79_extras;
+
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+public class MCreatorNonAnomalous extends area_79_extras.ModElement {
+	public MCreatorNonAnomalous(area_79_extras instance) {
+		super(instance);
+	}
+
+	public static CreativeTabs tab = new CreativeTabs("tabnonanomalous") {
+		@SideOnly(Side.CLIENT)
+		@Override
+		public ItemStack func_78016_d() {
+			return new ItemStack(MCreatorPatchwork.block, (int) (1));
+		}
+
+		@SideOnly(Side.CLIENT)
+		public boolean hasSearchBar() {
+			return false;
+		}
+	};
+}
