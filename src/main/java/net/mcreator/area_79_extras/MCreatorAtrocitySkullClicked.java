@@ -6,10 +6,9 @@ import net.minecraft.world.Teleporter;
 import net.minecraft.world.WorldServer;
 import net.minecraftforge.common.DimensionManager;
 
-@Elementsarea_79_extras.ModElement.Tag
-public class MCreatorAtrocitySkullClicked extends Elementsarea_79_extras.ModElement {
-	public MCreatorAtrocitySkullClicked(Elementsarea_79_extras instance) {
-		super(instance, 248);
+public class MCreatorAtrocitySkullClicked extends area_79_extras.ModElement {
+	public MCreatorAtrocitySkullClicked(area_79_extras instance) {
+		super(instance);
 	}
 
 	public static void executeProcedure(java.util.HashMap<String, Object> dependencies) {

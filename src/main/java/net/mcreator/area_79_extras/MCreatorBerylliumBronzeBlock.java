@@ -16,19 +16,14 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
-@Elementsarea_79_extras.ModElement.Tag
-public class MCreatorBerylliumBronzeBlock extends Elementsarea_79_extras.ModElement {
+public class MCreatorBerylliumBronzeBlock extends area_79_extras.ModElement {
 	@GameRegistry.ObjectHolder("area_79_extras:berylliumbronzeblock")
 	public static final Block block = null;
 
-	public MCreatorBerylliumBronzeBlock(Elementsarea_79_extras instance) {
-		super(instance, 282);
-	}
-
-	@Override
-	public void initElements() {
-		elements.blocks.add(() -> new BlockCustom());
-		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	public MCreatorBerylliumBronzeBlock(area_79_extras instance) {
+		super(instance);
+		instance.blocks.add(() -> new BlockCustom());
+		instance.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
 	}
 
 	@SideOnly(Side.CLIENT)

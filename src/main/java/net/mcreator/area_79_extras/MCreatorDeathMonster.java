@@ -33,17 +33,12 @@ import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
-@Elementsarea_79_extras.ModElement.Tag
-public class MCreatorDeathMonster extends Elementsarea_79_extras.ModElement {
+public class MCreatorDeathMonster extends area_79_extras.ModElement {
 	public static final int ENTITYID = 45;
 	public static final int ENTITYID_RANGED = 46;
-	public MCreatorDeathMonster(Elementsarea_79_extras instance) {
-		super(instance, 219);
-	}
-
-	@Override
-	public void initElements() {
-		elements.entities.add(() -> EntityEntryBuilder.create().entity(EntityCustom.class).id(new ResourceLocation("area_79_extras", "deathmonster"), ENTITYID)
+	public MCreatorDeathMonster(area_79_extras instance) {
+		super(instance);
+		instance.entities.add(() -> EntityEntryBuilder.create().entity(EntityCustom.class).id(new ResourceLocation("area_79_extras", "deathmonster"), ENTITYID)
 				.name("deathmonster").tracker(64, 1, true).egg(-10079488, -13421824).build());
 	}
 	private Biome[] allbiomes(RegistryNamespaced<ResourceLocation, Biome> in) {

@@ -35,18 +35,13 @@ import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
-@Elementsarea_79_extras.ModElement.Tag
-public class MCreatorDeathMonsterB extends Elementsarea_79_extras.ModElement {
+public class MCreatorDeathMonsterB extends area_79_extras.ModElement {
 	public static final int ENTITYID = 47;
 	public static final int ENTITYID_RANGED = 48;
 
-	public MCreatorDeathMonsterB(Elementsarea_79_extras instance) {
-		super(instance, 221);
-	}
-
-	@Override
-	public void initElements() {
-		elements.entities.add(() -> EntityEntryBuilder.create().entity(EntityCustom.class)
+	public MCreatorDeathMonsterB(area_79_extras instance) {
+		super(instance);
+		instance.entities.add(() -> EntityEntryBuilder.create().entity(EntityCustom.class)
 				.id(new ResourceLocation("area_79_extras", "deathmonsterb"), ENTITYID).name("deathmonsterb")
 				.tracker(64, 1, true).egg(-10079488, -13421824).build());
 	}

@@ -28,18 +28,13 @@ import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
-@Elementsarea_79_extras.ModElement.Tag
-public class MCreatorExpunged extends Elementsarea_79_extras.ModElement {
+public class MCreatorExpunged extends area_79_extras.ModElement {
 	public static final int ENTITYID = 49;
 	public static final int ENTITYID_RANGED = 50;
 
-	public MCreatorExpunged(Elementsarea_79_extras instance) {
-		super(instance, 225);
-	}
-
-	@Override
-	public void initElements() {
-		elements.entities.add(() -> EntityEntryBuilder.create().entity(EntityCustom.class)
+	public MCreatorExpunged(area_79_extras instance) {
+		super(instance);
+		instance.entities.add(() -> EntityEntryBuilder.create().entity(EntityCustom.class)
 				.id(new ResourceLocation("area_79_extras", "expunged"), ENTITYID).name("expunged").tracker(64, 1, true)
 				.build());
 	}

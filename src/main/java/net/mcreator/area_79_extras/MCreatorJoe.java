@@ -28,20 +28,15 @@ import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
-@Elementsarea_79_extras.ModElement.Tag
-public class MCreatorJoe extends Elementsarea_79_extras.ModElement {
+public class MCreatorJoe extends area_79_extras.ModElement {
 
 	public static final int ENTITYID = 57;
 
 	public static final int ENTITYID_RANGED = 58;
 
-	public MCreatorJoe(Elementsarea_79_extras instance) {
-		super(instance, 271);
-	}
-
-	@Override
-	public void initElements() {
-		elements.entities.add(() -> EntityEntryBuilder.create().entity(EntityCustom.class)
+	public MCreatorJoe(area_79_extras instance) {
+		super(instance);
+		instance.entities.add(() -> EntityEntryBuilder.create().entity(EntityCustom.class)
 				.id(new ResourceLocation("area_79_extras", "joe"), ENTITYID).name("joe").tracker(64, 1, true)
 				.egg(-16777216, -16764109).build());
 	}

@@ -31,20 +31,15 @@ import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
-@Elementsarea_79_extras.ModElement.Tag
-public class MCreatorKamiDragon extends Elementsarea_79_extras.ModElement {
+public class MCreatorKamiDragon extends area_79_extras.ModElement {
 
 	public static final int ENTITYID = 53;
 
 	public static final int ENTITYID_RANGED = 54;
 
-	public MCreatorKamiDragon(Elementsarea_79_extras instance) {
-		super(instance, 245);
-	}
-
-	@Override
-	public void initElements() {
-		elements.entities.add(() -> EntityEntryBuilder.create().entity(EntityCustom.class)
+	public MCreatorKamiDragon(area_79_extras instance) {
+		super(instance);
+		instance.entities.add(() -> EntityEntryBuilder.create().entity(EntityCustom.class)
 				.id(new ResourceLocation("area_79_extras", "kamidragon"), ENTITYID).name("kamidragon")
 				.tracker(64, 1, true).build());
 	}

@@ -27,17 +27,12 @@ import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
-@Elementsarea_79_extras.ModElement.Tag
-public class MCreatorPeriodicInstance2 extends Elementsarea_79_extras.ModElement {
+public class MCreatorPeriodicInstance2 extends area_79_extras.ModElement {
 	public static final int ENTITYID = 61;
 	public static final int ENTITYID_RANGED = 62;
-	public MCreatorPeriodicInstance2(Elementsarea_79_extras instance) {
-		super(instance, 297);
-	}
-
-	@Override
-	public void initElements() {
-		elements.entities.add(() -> EntityEntryBuilder.create().entity(EntityCustom.class)
+	public MCreatorPeriodicInstance2(area_79_extras instance) {
+		super(instance);
+		instance.entities.add(() -> EntityEntryBuilder.create().entity(EntityCustom.class)
 				.id(new ResourceLocation("area_79_extras", "periodicinstance2"), ENTITYID).name("periodicinstance2")
 				.tracker(64, 1, true).build());
 	}

@@ -26,17 +26,12 @@ import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
-@Elementsarea_79_extras.ModElement.Tag
-public class MCreatorPeriodicInstance26 extends Elementsarea_79_extras.ModElement {
+public class MCreatorPeriodicInstance26 extends area_79_extras.ModElement {
 	public static final int ENTITYID = 67;
 	public static final int ENTITYID_RANGED = 68;
-	public MCreatorPeriodicInstance26(Elementsarea_79_extras instance) {
-		super(instance, 307);
-	}
-
-	@Override
-	public void initElements() {
-		elements.entities.add(() -> EntityEntryBuilder.create().entity(EntityCustom.class)
+	public MCreatorPeriodicInstance26(area_79_extras instance) {
+		super(instance);
+		instance.entities.add(() -> EntityEntryBuilder.create().entity(EntityCustom.class)
 				.id(new ResourceLocation("area_79_extras", "periodicinstance26"), ENTITYID).name("periodicinstance26")
 				.tracker(64, 1, true).build());
 	}

@@ -12,21 +12,16 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
-@Elementsarea_79_extras.ModElement.Tag
-public class MCreatorSwordsblock extends Elementsarea_79_extras.ModElement {
+public class MCreatorSwordsblock extends area_79_extras.ModElement {
 
 
     @GameRegistry.ObjectHolder("area_79_extras:swordsblock")
     public static final Block block = null;
 
-    public MCreatorSwordsblock(Elementsarea_79_extras instance) {
-        super(instance, 235);
-    }
-
-    @Override
-    public void initElements() {
-        elements.blocks.add(() -> new BlockCustom());
-        elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+    public MCreatorSwordsblock(area_79_extras instance) {
+        super(instance);
+        instance.blocks.add(() -> new BlockCustom());
+        instance.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
     }
 
     @SideOnly(Side.CLIENT)

@@ -12,22 +12,17 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
-@Elementsarea_79_extras.ModElement.Tag
-public class MCreatorSwordsblockFace extends Elementsarea_79_extras.ModElement {
+public class MCreatorSwordsblockFace extends area_79_extras.ModElement {
 
 
     @GameRegistry.ObjectHolder("area_79_extras:swordsblockface")
     public static final Block block = null;
 
 
-    public MCreatorSwordsblockFace(Elementsarea_79_extras instance) {
-        super(instance, 236);
-    }
-
-    @Override
-    public void initElements() {
-        elements.blocks.add(() -> new MCreatorSwordsblockFace.BlockCustom());
-        elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+    public MCreatorSwordsblockFace(area_79_extras instance) {
+        super(instance);
+        instance.blocks.add(() -> new MCreatorSwordsblockFace.BlockCustom());
+        instance.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
     }
 
     @SideOnly(Side.CLIENT)

@@ -1,0 +1,16 @@
+// Stand-in for Minecraft 1.12.2's RenderLiving (not the game's code): a mob's renderer, with its model and shadow.
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.client.model.ModelBase;
+import net.minecraft.entity.EntityLiving;
+
+public abstract class RenderLiving<T extends EntityLiving> extends Render<T> {
+	public final ModelBase mainModel;
+	public final float shadowSize;
+
+	public RenderLiving(RenderManager renderManager, ModelBase model, float shadowSize) {
+		super(renderManager);
+		this.mainModel = model;
+		this.shadowSize = shadowSize;
+	}
+}

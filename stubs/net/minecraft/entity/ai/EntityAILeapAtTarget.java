@@ -1,0 +1,19 @@
+// Stand-in for Minecraft 1.12.2's EntityAILeapAtTarget (not the game's code): keeps its arguments; the stand-in runs no AI.
+package net.minecraft.entity.ai;
+
+import net.minecraft.entity.EntityLiving;
+
+public class EntityAILeapAtTarget extends EntityAIBase {
+	public final EntityLiving leaper;
+	public final float leapMotionY;
+
+	public EntityAILeapAtTarget(EntityLiving leaper, float leapMotionY) {
+		this.leaper = leaper;
+		this.leapMotionY = leapMotionY;
+	}
+
+	@Override
+	public boolean func_75250_a() {
+		return false;
+	}
+}

@@ -1,0 +1,17 @@
+// Stand-in for Minecraft 1.12.2's EntityAILookIdle (not the game's code): keeps its arguments; the stand-in runs no AI.
+package net.minecraft.entity.ai;
+
+import net.minecraft.entity.EntityLiving;
+
+public class EntityAILookIdle extends EntityAIBase {
+	public final EntityLiving entity;
+
+	public EntityAILookIdle(EntityLiving entity) {
+		this.entity = entity;
+	}
+
+	@Override
+	public boolean func_75250_a() {
+		return false;
+	}
+}

@@ -1,0 +1,39 @@
+// Stand-in for Minecraft 1.12.2's ItemArmor (not the game's code): a piece of armour of a material, for one slot.
+package net.minecraft.item;
+
+import net.minecraft.inventory.EntityEquipmentSlot;
+import net.minecraft.util.SoundEvent;
+
+public class ItemArmor extends Item {
+	public final ArmorMaterial material;
+	public final int renderIndex;
+	public final EntityEquipmentSlot armorType;
+
+	public ItemArmor(ArmorMaterial material, int renderIndex, EntityEquipmentSlot armorType) {
+		this.material = material;
+		this.renderIndex = renderIndex;
+		this.armorType = armorType;
+		this.field_77777_bU = 1;
+	}
+
+	public static class ArmorMaterial {
+		public final String name;
+		public final String textureName;
+		public final int durability;
+		public final int[] reductionAmounts;
+		public final int enchantability;
+		public final SoundEvent soundOnEquip;
+		public final float toughness;
+
+		public ArmorMaterial(String name, String textureName, int durability, int[] reductionAmounts, int enchantability,
+				SoundEvent soundOnEquip, float toughness) {
+			this.name = name;
+			this.textureName = textureName;
+			this.durability = durability;
+			this.reductionAmounts = reductionAmounts;
+			this.enchantability = enchantability;
+			this.soundOnEquip = soundOnEquip;
+			this.toughness = toughness;
+		}
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for Forge 1.12.2's FMLServerStartingEvent (not Forge's code): a lifecycle event handed to the mod.
+package net.minecraftforge.fml.common.event;
+
+public class FMLServerStartingEvent {
+}
