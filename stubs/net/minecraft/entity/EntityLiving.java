@@ -41,10 +41,6 @@ public class EntityLiving extends EntityLivingBase {
 		this.noAI = noAI;
 	}
 
-	public boolean isAIDisabled() {
-		return noAI;
-	}
-
 	public EntityMoveHelper func_70605_aq() {
 		return field_70765_h;
 	}

@@ -18,12 +18,6 @@ public class IForgeRegistry<V extends IForgeRegistryEntry<V>> {
 		entries.put(name, value);
 	}
 
-	@SafeVarargs
-	public final void registerAll(V... values) {
-		for (V value : values)
-			register(value);
-	}
-
 	public V getValue(ResourceLocation name) {
 		return entries.get(name);
 	}
