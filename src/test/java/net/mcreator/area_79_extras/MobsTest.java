@@ -164,6 +164,7 @@ class MobsTest {
 			assertSame(shooter.getClass().getEnclosingClass(), bullet.getClass().getEnclosingClass());
 			assertEquals("EntityArrowCustom", bullet.getClass().getSimpleName());
 			assertSame(shooter, bullet.shootingEntity);
+			assertTrue(bullet.field_70165_t == shooter.field_70165_t && bullet.field_70161_v == shooter.field_70161_v);
 			assertEquals(shooter.func_70047_e() - 0.1, bullet.field_70163_u, 1e-6);
 			assertTrue(bullet.field_70159_w > 1.5 && Math.abs(bullet.field_70179_y) < 1e-9, "moves toward the target");
 		}
