@@ -13,9 +13,4 @@ public class EntityAIAttackMelee extends EntityAIBase {
 		this.speed = speed;
 		this.useLongMemory = useLongMemory;
 	}
-
-	@Override
-	public boolean func_75250_a() {
-		return false;
-	}
 }

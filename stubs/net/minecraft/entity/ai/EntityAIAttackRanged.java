@@ -15,9 +15,4 @@ public class EntityAIAttackRanged extends EntityAIBase {
 		this.attackInterval = attackInterval;
 		this.maxAttackDistance = maxAttackDistance;
 	}
-
-	@Override
-	public boolean func_75250_a() {
-		return false;
-	}
 }

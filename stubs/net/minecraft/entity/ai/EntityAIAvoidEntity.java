@@ -17,9 +17,4 @@ public class EntityAIAvoidEntity<T> extends EntityAIBase {
 		this.farSpeed = farSpeed;
 		this.nearSpeed = nearSpeed;
 	}
-
-	@Override
-	public boolean func_75250_a() {
-		return false;
-	}
 }

@@ -1,10 +1,12 @@
-// Stand-in for Minecraft 1.12.2's EntityAIBase (not the game's code): an AI task.
+// Stand-in for Minecraft 1.12.2's EntityAIBase (not the game's code): an AI task; the stand-in's own tasks never start.
 package net.minecraft.entity.ai;
 
-public abstract class EntityAIBase {
+public class EntityAIBase {
 	private int mutexBits;
 
-	public abstract boolean func_75250_a();
+	public boolean func_75250_a() {
+		return false;
+	}
 
 	public boolean func_75253_b() {
 		return func_75250_a();

@@ -9,9 +9,4 @@ public class EntityAIBreakDoor extends EntityAIBase {
 	public EntityAIBreakDoor(EntityLiving entity) {
 		this.entity = entity;
 	}
-
-	@Override
-	public boolean func_75250_a() {
-		return false;
-	}
 }

@@ -15,9 +15,4 @@ public class EntityAIFollow extends EntityAIBase {
 		this.stopDistance = stopDistance;
 		this.areaSize = areaSize;
 	}
-
-	@Override
-	public boolean func_75250_a() {
-		return false;
-	}
 }

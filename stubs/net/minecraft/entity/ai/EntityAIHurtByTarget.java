@@ -13,9 +13,4 @@ public class EntityAIHurtByTarget extends EntityAIBase {
 		this.callsHelp = callsHelp;
 		this.excludedReinforcementTypes = excludedReinforcementTypes;
 	}
-
-	@Override
-	public boolean func_75250_a() {
-		return false;
-	}
 }

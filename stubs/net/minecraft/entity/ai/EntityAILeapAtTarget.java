@@ -11,9 +11,4 @@ public class EntityAILeapAtTarget extends EntityAIBase {
 		this.leaper = leaper;
 		this.leapMotionY = leapMotionY;
 	}
-
-	@Override
-	public boolean func_75250_a() {
-		return false;
-	}
 }

@@ -9,9 +9,4 @@ public class EntityAIMoveIndoors extends EntityAIBase {
 	public EntityAIMoveIndoors(EntityCreature entity) {
 		this.entity = entity;
 	}
-
-	@Override
-	public boolean func_75250_a() {
-		return false;
-	}
 }

@@ -16,9 +16,4 @@ public class EntityAINearestAttackableTarget<T extends EntityLivingBase> extends
 		this.checkSight = checkSight;
 		this.onlyNearby = onlyNearby;
 	}
-
-	@Override
-	public boolean func_75250_a() {
-		return false;
-	}
 }

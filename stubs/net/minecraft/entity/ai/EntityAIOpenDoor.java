@@ -11,9 +11,4 @@ public class EntityAIOpenDoor extends EntityAIBase {
 		this.entity = entity;
 		this.closeDoor = closeDoor;
 	}
-
-	@Override
-	public boolean func_75250_a() {
-		return false;
-	}
 }

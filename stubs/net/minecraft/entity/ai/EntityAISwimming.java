@@ -9,9 +9,4 @@ public class EntityAISwimming extends EntityAIBase {
 	public EntityAISwimming(EntityLiving entity) {
 		this.entity = entity;
 	}
-
-	@Override
-	public boolean func_75250_a() {
-		return false;
-	}
 }

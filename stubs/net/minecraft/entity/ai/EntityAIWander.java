@@ -11,9 +11,4 @@ public class EntityAIWander extends EntityAIBase {
 		this.creature = creature;
 		this.speed = speed;
 	}
-
-	@Override
-	public boolean func_75250_a() {
-		return false;
-	}
 }

@@ -14,9 +14,4 @@ public class EntityAIWatchClosest extends EntityAIBase {
 		this.watchedClass = watchedClass;
 		this.maxDistance = maxDistance;
 	}
-
-	@Override
-	public boolean func_75250_a() {
-		return false;
-	}
 }
