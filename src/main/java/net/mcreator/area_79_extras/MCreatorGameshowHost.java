@@ -14,7 +14,6 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 
 public class MCreatorGameshowHost extends area_79_extras.ModElement {
 	public static final int ENTITYID = 5;
-	public static final int ENTITYID_RANGED = 6;
 
 	public MCreatorGameshowHost(area_79_extras instance) {
 		super(instance);
