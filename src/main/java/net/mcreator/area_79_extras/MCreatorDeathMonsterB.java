@@ -256,11 +256,11 @@ public class MCreatorDeathMonsterB extends area_79_extras.ModElement {
 		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity e) {
 			super.func_78087_a(f, f1, f2, f3, f4, f5, e);
 			this.head.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.head.field_78795_f = f4 / (180F / (float) Math.PI);
-			this.legLeft.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-			this.legRight.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
-			this.armRight.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * 2.0F * f1 * 0.5F;
-			this.ArmLeft.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * 2.0F * f1 * 0.5F;
+			this.head.field_78795_f = 1.5707964F + f4 / (180F / (float) Math.PI);
+			this.legLeft.field_78795_f = 0.95609134F + MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
+			this.legRight.field_78795_f = 0.95609134F + MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+			this.armRight.field_78795_f = 2.048842F + MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * 2.0F * f1 * 0.5F;
+			this.ArmLeft.field_78795_f = 1.7301449F + MathHelper.func_76134_b(f * 0.6662F) * 2.0F * f1 * 0.5F;
 		}
 	}
 

@@ -200,14 +200,12 @@ public class MCreatorKamiDragon extends area_79_extras.ModElement {
 				this.field_70159_w *= 0.8D;
 				this.field_70181_x *= 0.8D;
 				this.field_70179_y *= 0.8D;
-				return;
 			} else if (this.func_180799_ab()) {
 				this.func_191958_b(strafe, vertical, forward, 0.02F);
 				this.func_70091_d(MoverType.SELF, this.field_70159_w, this.field_70181_x, this.field_70179_y);
 				this.field_70159_w *= 0.5D;
 				this.field_70181_x *= 0.5D;
 				this.field_70179_y *= 0.5D;
-				return;
 			} else {
 				float f = 0.91F;
 				if (this.field_70122_E) {

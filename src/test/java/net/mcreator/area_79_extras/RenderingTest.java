@@ -1,5 +1,6 @@
 package net.mcreator.area_79_extras;
 
+import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -54,6 +55,10 @@ class RenderingTest {
 			model.func_78087_a(1, 1, 0, 0, 0, 0.0625F, entity);
 			if (!java.util.Arrays.equals(before, angles(model)))
 				swinging.add(MobsTest.name(entity.getClass()));
+			if (entity instanceof MCreatorDeathMonsterB.EntityCustom) {
+				model.func_78087_a(0, 0, 0, 0, 0, 0.0625F, entity);
+				assertArrayEquals(before, angles(model), "a still DeathMonsterB keeps its pose");
+			}
 		}
 		assertEquals(26, textures.size());
 		assertTrue(textures.contains("area_79_extras:textures/prototype.png"));
