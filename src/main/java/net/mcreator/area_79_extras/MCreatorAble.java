@@ -174,7 +174,7 @@ public class MCreatorAble extends area_79_extras.ModElement
 
 		{
 
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 
 		}
 
@@ -184,7 +184,7 @@ public class MCreatorAble extends area_79_extras.ModElement
 
 		{
 
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 
 		}
 
@@ -194,7 +194,7 @@ public class MCreatorAble extends area_79_extras.ModElement
 
 		{
 
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 
 		}
 

@@ -56,10 +56,10 @@ public class MCreatorAgent extends area_79_extras.ModElement {
 
 	private Biome[] allbiomes(RegistryNamespaced<ResourceLocation, Biome> reg) {
 		Iterator<Biome> itr = reg.iterator();
-		ArrayList arr = new ArrayList<Biome>();
+		ArrayList<Biome> arr = new ArrayList<Biome>();
 		while (itr.hasNext())
 			arr.add(itr.next());
-		return (Biome[]) arr.toArray(new Biome[arr.size()]);
+		return arr.toArray(new Biome[arr.size()]);
 	}
 
 	@SideOnly(Side.CLIENT)
@@ -78,7 +78,7 @@ public class MCreatorAgent extends area_79_extras.ModElement {
 						Minecraft.func_71410_x().func_175599_af()) {
 					@Override
 					public ItemStack func_177082_d(EntityArrowCustom entity) {
-						return new ItemStack(MCreatorGunAmmo.block, (int) (1));
+						return new ItemStack(MCreatorGunAmmo.block, 1);
 					}
 				});
 	}
@@ -94,17 +94,17 @@ public class MCreatorAgent extends area_79_extras.ModElement {
 					new EntityAIOpenDoor(this, true));
 			this.field_70715_bh
 					.func_75776_a(2, new EntityAIHurtByTarget(this, true, new Class[0]));
-			this.field_70714_bg.func_75776_a(3, new EntityAIAttackMelee(this, (double) 1.2, false));
+			this.field_70714_bg.func_75776_a(3, new EntityAIAttackMelee(this, 1.2, false));
 			this.field_70715_bh.func_75776_a(4, new EntityAINearestAttackableTarget(this, MCreatorClockworkZombie.EntityCustom.class, true, true));
 			this.field_70715_bh.func_75776_a(5, new EntityAINearestAttackableTarget(this, MCreatorWendigoMonster.EntityCustom.class, true, true));
 			this.field_70715_bh.func_75776_a(6, new EntityAINearestAttackableTarget(this, MCreatorAnt.EntityCustom.class, true, true));
-			this.field_70714_bg.func_75776_a(7, new EntityAIAvoidEntity(this, MCreatorPrototype.EntityCustom.class, (float) 6.0, (double) 1,  1.2));
-			this.field_70714_bg.func_75776_a(8, new EntityAIAvoidEntity(this, MCreatorBurningMan.EntityCustom.class, (float) 6.0, (double) 1,  1.2));
-			this.field_70714_bg.func_75776_a(9, new EntityAIWander(this, (double) 1));
+			this.field_70714_bg.func_75776_a(7, new EntityAIAvoidEntity(this, MCreatorPrototype.EntityCustom.class, (float) 6.0, 1,  1.2));
+			this.field_70714_bg.func_75776_a(8, new EntityAIAvoidEntity(this, MCreatorBurningMan.EntityCustom.class, (float) 6.0, 1,  1.2));
+			this.field_70714_bg.func_75776_a(9, new EntityAIWander(this, 1));
 			this.field_70714_bg.func_75776_a(10, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(11, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(1, new EntityAIAttackRanged(this, (double) 1.25, (int) 20, (float) 10));
-			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(MCreatorFNP90.block, (int) (1)));		}
+			this.field_70714_bg.func_75776_a(1, new EntityAIAttackRanged(this, 1.25, 20, 10));
+			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(MCreatorFNP90.block, 1));		}
 
 		@Override
 		public EnumCreatureAttribute func_70668_bt() {
@@ -118,22 +118,22 @@ public class MCreatorAgent extends area_79_extras.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(MCreatorFNP90.block, (int) (1)).func_77973_b();
+			return new ItemStack(MCreatorFNP90.block, 1).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
@@ -145,13 +145,13 @@ public class MCreatorAgent extends area_79_extras.ModElement {
 		protected void func_110147_ax() {
 			super.func_110147_ax();
 			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a((double) 0);
+				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.3);
+				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 40);
+				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(40);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 6);
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(6);
 		}
 
 		@Override
@@ -171,8 +171,8 @@ public class MCreatorAgent extends area_79_extras.ModElement {
 		}
 
 		protected void dropRareDrop(int par1) {
-			this.func_145779_a(new ItemStack(MCreatorGunAmmo.block, (int) (1)).func_77973_b(),
-					(int) (1));
+			this.func_145779_a(new ItemStack(MCreatorGunAmmo.block, 1).func_77973_b(),
+					1);
 		}
 	}
 	public static class EntityArrowCustom extends EntityTippedArrow {

@@ -40,9 +40,9 @@ public class MCreatorAtrocitySkullClicked extends area_79_extras.ModElement {
 						return true;
 					}
 				}
-				_player.field_71133_b.func_184103_al().transferPlayerToDimension(_player, (int) 3, new _1TeleporterDirect(_player.func_71121_q()));
-				_player.field_71135_a.func_147364_a(DimensionManager.getWorld((int) 3).func_175694_M().func_177958_n(),
-						DimensionManager.getWorld((int) 3).func_175694_M().func_177956_o() + 1, DimensionManager.getWorld((int) 3).func_175694_M().func_177952_p(),
+				_player.field_71133_b.func_184103_al().transferPlayerToDimension(_player, 3, new _1TeleporterDirect(_player.func_71121_q()));
+				_player.field_71135_a.func_147364_a(DimensionManager.getWorld(3).func_175694_M().func_177958_n(),
+						DimensionManager.getWorld(3).func_175694_M().func_177956_o() + 1, DimensionManager.getWorld(3).func_175694_M().func_177952_p(),
 						_player.field_70177_z, _player.field_70125_A);
 			}
 		}

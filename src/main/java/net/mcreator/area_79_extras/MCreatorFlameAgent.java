@@ -61,7 +61,7 @@ public class MCreatorFlameAgent extends area_79_extras.ModElement {
 		while (iterator.hasNext()) {
 			list.add(iterator.next());
 		}
-		return (Biome[]) list.toArray(new Biome[list.size()]);
+		return list.toArray(new Biome[list.size()]);
 	}
 
 	@Override
@@ -77,7 +77,7 @@ public class MCreatorFlameAgent extends area_79_extras.ModElement {
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class,
 				renderManager -> new RenderSnowball<EntityArrowCustom>(renderManager, null, Minecraft.func_71410_x().func_175599_af()) {
 					public ItemStack func_177082_d(EntityArrowCustom entity) {
-						return new ItemStack(Items.field_151059_bz, (int) (1));
+						return new ItemStack(Items.field_151059_bz, 1);
 					}
 				});
 	}
@@ -111,12 +111,12 @@ public class MCreatorFlameAgent extends area_79_extras.ModElement {
                 field_70715_bh.func_75776_a(2, new EntityAIHurtByTarget(this, false, new Class[0]));
                 field_70714_bg.func_75776_a(3, new EntityAIAttackMelee(this, 1.2, false));
                 field_70715_bh.func_75776_a(4,
-                        new EntityAINearestAttackableTarget((EntityCreature)this, MCreatorBurningMan.EntityCustom.class, true, true));
+                        new EntityAINearestAttackableTarget(this, MCreatorBurningMan.EntityCustom.class, true, true));
                 field_70714_bg.func_75776_a(5, new EntityAIWander(this, 1.0));
                 field_70714_bg.func_75776_a(6, new EntityAILookIdle(this));
                 field_70714_bg.func_75776_a(7, new EntityAISwimming(this)); 
-				this.field_70714_bg.func_75776_a(1, new EntityAIAttackRanged((IRangedAttackMob) this, (double) 1.25f,  20,  (float) 10f));
-				this.func_184201_a( EntityEquipmentSlot.MAINHAND, new ItemStack(MCreatorFNP90.block, (int) (1)));
+				this.field_70714_bg.func_75776_a(1, new EntityAIAttackRanged(this, 1.25f,  20,  10f));
+				this.func_184201_a( EntityEquipmentSlot.MAINHAND, new ItemStack(MCreatorFNP90.block, 1));
 		}
 
 		public EnumCreatureAttribute func_70668_bt() {
@@ -128,19 +128,19 @@ public class MCreatorFlameAgent extends area_79_extras.ModElement {
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(Items.field_151059_bz, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_151059_bz, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
@@ -168,7 +168,7 @@ public class MCreatorFlameAgent extends area_79_extras.ModElement {
 		@Override
       public void func_82196_d(EntityLivingBase target, float flval) {
            EntityArrowCustom entityarrow = new EntityArrowCustom(this.field_70170_p, this);
-           double d0 = target.field_70163_u + (double)target.func_70047_e() - (double)1.1D;
+           double d0 = target.field_70163_u + (double)target.func_70047_e() - 1.1D;
            double d1 = target.field_70165_t - this.field_70165_t;
            double d2 = d0 - entityarrow.field_70163_u;
            double d3 = target.field_70161_v - this.field_70161_v;
@@ -178,7 +178,7 @@ public class MCreatorFlameAgent extends area_79_extras.ModElement {
       }
 
 		protected void dropRareDrop(int par1) {
-			this.func_145779_a(new ItemStack(Items.field_151033_d, (int) (1)).func_77973_b(), 1);
+			this.func_145779_a(new ItemStack(Items.field_151033_d, 1).func_77973_b(), 1);
 		}
 	}
 		public static class ModelSoldier extends ModelBase {

@@ -82,13 +82,13 @@ public class MCreatorKamiDragon extends area_79_extras.ModElement {
 				}
 
 				public boolean func_75250_a() {
-					EntityMoveHelper entitymovehelper = ((EntityCustom) EntityCustom.this).func_70605_aq();
+					EntityMoveHelper entitymovehelper = EntityCustom.this.func_70605_aq();
 					if (!entitymovehelper.func_75640_a()) {
 						return true;
 					} else {
-						double dx = entitymovehelper.func_179917_d() - ((EntityCustom) EntityCustom.this).field_70165_t;
-						double dy = entitymovehelper.func_179919_e() - ((EntityCustom) EntityCustom.this).field_70163_u;
-						double dz = entitymovehelper.func_179918_f() - ((EntityCustom) EntityCustom.this).field_70161_v;
+						double dx = entitymovehelper.func_179917_d() - EntityCustom.this.field_70165_t;
+						double dy = entitymovehelper.func_179919_e() - EntityCustom.this.field_70163_u;
+						double dz = entitymovehelper.func_179918_f() - EntityCustom.this.field_70161_v;
 						double d = dx * dx + dy * dy + dz * dz;
 						return d < 1.0D || d > 3600.0D;
 					}
@@ -99,11 +99,11 @@ public class MCreatorKamiDragon extends area_79_extras.ModElement {
 				}
 
 				public void func_75249_e() {
-					Random random = ((EntityCustom) EntityCustom.this).func_70681_au();
-					double dir_x = ((EntityCustom) EntityCustom.this).field_70165_t + (double) ((random.nextFloat() * 2.0F - 1.0F) * 16.0F);
-					double dir_y = ((EntityCustom) EntityCustom.this).field_70163_u + (double) ((random.nextFloat() * 2.0F - 1.0F) * 16.0F);
-					double dir_z = ((EntityCustom) EntityCustom.this).field_70161_v + (double) ((random.nextFloat() * 2.0F - 1.0F) * 16.0F);
-					((EntityCustom) EntityCustom.this).func_70605_aq().func_75642_a(dir_x, dir_y, dir_z, 0.8D);
+					Random random = EntityCustom.this.func_70681_au();
+					double dir_x = EntityCustom.this.field_70165_t + (double) ((random.nextFloat() * 2.0F - 1.0F) * 16.0F);
+					double dir_y = EntityCustom.this.field_70163_u + (double) ((random.nextFloat() * 2.0F - 1.0F) * 16.0F);
+					double dir_z = EntityCustom.this.field_70161_v + (double) ((random.nextFloat() * 2.0F - 1.0F) * 16.0F);
+					EntityCustom.this.func_70605_aq().func_75642_a(dir_x, dir_y, dir_z, 0.8D);
 				}
 			});
 			this.field_70765_h = new EntityMoveHelper(this) {
@@ -159,15 +159,15 @@ public class MCreatorKamiDragon extends area_79_extras.ModElement {
 		}
 
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		protected float func_70599_aP() {
@@ -332,9 +332,9 @@ public class MCreatorKamiDragon extends area_79_extras.ModElement {
 		@Override
 		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity entity) {
 			super.func_78087_a(f, f1, f2, f3, f4, f5, entity);
-			this.wingA.field_78795_f = MathHelper.func_76134_b((float) (f * 0.6662F + (float) Math.PI)) * 2.0F * f1
+			this.wingA.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * 2.0F * f1
 					* 0.5F;
-			this.wingB.field_78795_f = MathHelper.func_76134_b((float) (f * 0.6662F)) * 2.0F * f1 * 0.5F;
+			this.wingB.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * 2.0F * f1 * 0.5F;
 		}
 	}
 }

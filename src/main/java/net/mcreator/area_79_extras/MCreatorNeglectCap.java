@@ -31,7 +31,7 @@ public class MCreatorNeglectCap extends area_79_extras.ModElement {
 		super(instance);
 		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("NEGLECTCAP",
 				"area_79_extras:neglectcap_", 17, new int[]{0, 0, 0, 3}, 0, null, 0f);
-		instance.items.add(() -> ((Item) new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD) {
+		instance.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				super.onArmorTick(world, entity, itemstack);
@@ -42,7 +42,7 @@ public class MCreatorNeglectCap extends area_79_extras.ModElement {
 				$_dependencies.put("entity", entity);
 				MCreatorNeglectCapHelmetTickEvent.executeProcedure($_dependencies);
 			}
-		}.func_77655_b("neglectcaphelmet").setRegistryName("neglectcaphelmet"))
+		}.func_77655_b("neglectcaphelmet").setRegistryName("neglectcaphelmet")
 				.func_77637_a(MCreatorXKScenarioItems.tab));
 	}
 

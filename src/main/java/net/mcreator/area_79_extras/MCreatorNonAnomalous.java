@@ -14,7 +14,7 @@ public class MCreatorNonAnomalous extends area_79_extras.ModElement {
 		@SideOnly(Side.CLIENT)
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(MCreatorPatchwork.block, (int) (1));
+			return new ItemStack(MCreatorPatchwork.block, 1);
 		}
 
 		@SideOnly(Side.CLIENT)

@@ -124,7 +124,7 @@ public class MCreatorPatchworkBear extends area_79_extras.ModElement {
 
 		public SoundEvent func_184639_G() {
 
-			return (net.minecraft.util.SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 
 					.func_82594_a(new ResourceLocation(""));
 
@@ -132,7 +132,7 @@ public class MCreatorPatchworkBear extends area_79_extras.ModElement {
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
 
-			return (net.minecraft.util.SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 
 					.func_82594_a(new ResourceLocation("block.cloth.place"));
 
@@ -140,7 +140,7 @@ public class MCreatorPatchworkBear extends area_79_extras.ModElement {
 
 		public SoundEvent func_184615_bR() {
 
-			return (net.minecraft.util.SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 
 					.func_82594_a(new ResourceLocation("block.cloth.hit"));
 

@@ -107,17 +107,17 @@ public class MCreatorPrototype extends area_79_extras.ModElement {
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("area_79_extras:prototypeambient"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("area_79_extras:prototypeambient"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("area_79_extras:prototypehurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("area_79_extras:prototypehurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("area_79_extras:prototypedeath"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("area_79_extras:prototypedeath"));
 		}
 
 		@Override

@@ -15,7 +15,7 @@ public class MCreatorXKDocuments extends area_79_extras.ModElement {
 		@SideOnly(Side.CLIENT)
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(MCreatorXKDoc.block, (int) (1));
+			return new ItemStack(MCreatorXKDoc.block, 1);
 		}
 
 		@SideOnly(Side.CLIENT)

@@ -15,7 +15,7 @@ public class MCreatorXKLabels extends area_79_extras.ModElement {
 		@SideOnly(Side.CLIENT)
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(MCreatorUnknown.block, (int) (1));
+			return new ItemStack(MCreatorUnknown.block, 1);
 		}
 
 		@SideOnly(Side.CLIENT)

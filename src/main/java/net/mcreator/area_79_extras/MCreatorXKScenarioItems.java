@@ -15,7 +15,7 @@ public class MCreatorXKScenarioItems extends area_79_extras.ModElement {
 		@SideOnly(Side.CLIENT)
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(MCreatorNeglectCap.helmet, (int) (1));
+			return new ItemStack(MCreatorNeglectCap.helmet, 1);
 		}
 
 		@SideOnly(Side.CLIENT)
