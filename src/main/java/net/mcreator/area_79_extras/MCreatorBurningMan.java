@@ -192,7 +192,7 @@ public class MCreatorBurningMan extends area_79_extras.ModElement {
 			super.func_78087_a(f, f1, f2, f3, f4, f5, e);
 			this.legLeft.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
 			this.legRight.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
-			this.armRight.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + 3.14159265358979F) * 2.0F * f1 * 0.5F;
+			this.armRight.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * 2.0F * f1 * 0.5F;
 			this.armLeft.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * 2.0F * f1 * 0.5F;
 		}
 	}

@@ -382,7 +382,7 @@ public class MCreatorPatchworkBear extends area_79_extras.ModElement {
 
 			this.RightLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * 1f * limbSwingAmount;
 
-			this.RightArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + 3.1415927F) * 2f * limbSwingAmount * 0.5f;
+			this.RightArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * 2f * limbSwingAmount * 0.5f;
 
 			this.LeftArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 2f * limbSwingAmount * 0.5f;
 
