@@ -64,8 +64,6 @@ public class MCreatorPesteringRobot extends area_79_extras.ModElement {
 		});
 	}
 
-// start of custom entity code
-
 	public static class EntityCustom extends EntityCreature {
 
 		public EntityCustom(World world) {
@@ -149,9 +147,6 @@ public class MCreatorPesteringRobot extends area_79_extras.ModElement {
 				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(0);
 		}
 	}
-
-// end of custom entity code
-// start of model class
 
 	public static class ModelPesterbot extends ModelBase {
 		public ModelRenderer body;
@@ -250,6 +245,4 @@ public class MCreatorPesteringRobot extends area_79_extras.ModElement {
 
 		}
 	}
-
-	// end of model class
 }

@@ -69,8 +69,6 @@ public class MCreatorShadowPerson extends area_79_extras.ModElement {
 		});
 	}
 
-// start of custom entity code
-
 	public static class EntityCustom extends EntityMob {
 
 		public EntityCustom(World world) {
@@ -179,9 +177,6 @@ public class MCreatorShadowPerson extends area_79_extras.ModElement {
 		}
 	}
 
-// end of custom entity code
-// start of model class
-
 	public static class ModelShadow extends ModelBase {
 		public ModelRenderer body;
 
@@ -249,6 +244,4 @@ public class MCreatorShadowPerson extends area_79_extras.ModElement {
 
 		}
 	}
-
-	// end of model class
 }
