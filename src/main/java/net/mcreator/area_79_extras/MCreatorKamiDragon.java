@@ -107,7 +107,7 @@ public class MCreatorKamiDragon extends area_79_extras.ModElement {
 				}
 			});
 			this.field_70765_h = new EntityMoveHelper(this) {
-				private int patchChangeTimer = 0;
+				private int courseChangeCooldown = 0;
 
 				public void func_75641_c() {
 					if (field_188491_h == Action.MOVE_TO) {
@@ -115,8 +115,8 @@ public class MCreatorKamiDragon extends area_79_extras.ModElement {
 						double dy = field_75647_c - EntityCustom.this.field_70163_u;
 						double dz = field_75644_d - EntityCustom.this.field_70161_v;
 						double d = dx * dx + dy * dy + dz * dz;
-						if (patchChangeTimer-- <= 0) {
-							patchChangeTimer += EntityCustom.this.func_70681_au().nextInt(5) + 2;
+						if (courseChangeCooldown-- <= 0) {
+							courseChangeCooldown += EntityCustom.this.func_70681_au().nextInt(5) + 2;
 							d = (double) MathHelper.func_76133_a(d);
 							if (this.isNotColliding(field_75646_b, field_75647_c, field_75644_d, d)) {
 								EntityCustom.this.field_70159_w += dx / d * 0.1D;
